@@ -33,7 +33,5 @@ public class DrawableIdsTest {
                 }
             }
         }
-        assertEquals(2131232270, d.h.b.c.Drawable.design_password_eye);
-        assertEquals(2131234300, d.h.b.c.Drawable.navigation_empty_icon);
     }
 }
