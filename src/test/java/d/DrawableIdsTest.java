@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,9 +21,6 @@ public class DrawableIdsTest {
         for (Class<?> ids : ID_CLASSES) {
             Map<Integer, String> byValue = new HashMap<>();
             for (Field field : ids.getFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    continue;
-                }
                 int value = field.getInt(null);
                 assertNull(ids.getName() + "." + field.getName() + " repeats a value", byValue.put(value, field.getName()));
                 Integer other = byName.putIfAbsent(field.getName(), value);
